@@ -1,0 +1,10 @@
+package cylatec.planets.aether;
+
+import net.minecraft.world.WorldProvider;
+
+public class WorldProviderAether extends WorldProvider {
+
+	public String func_80007_l() {
+		return "Aether";
+	}
+}
