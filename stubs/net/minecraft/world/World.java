@@ -27,8 +27,9 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_147449_b(int x, int y, int z, Block block) {
-		this.blocks.put(Arrays.asList(x, y, z), block);
-		this.tileEntities.remove(Arrays.asList(x, y, z));
+		List<Integer> position = Arrays.asList(x, y, z);
+		this.blocks.put(position, block);
+		this.tileEntities.remove(position);
 		if (block instanceof ITileEntityProvider) this.func_147455_a(x, y, z, ((ITileEntityProvider) block).func_149915_a(this, 0));
 		return true;
 	}

@@ -35,7 +35,7 @@ public class MC3Blocks {
 		return register(new Block(Material.field_151576_e) {}, name);
 	}
 
-	private static Block register(Block block, String name) {
+	static Block register(Block block, String name) {
 		return GameRegistry.registerBlock(block.func_149663_c(name), name);
 	}
 }

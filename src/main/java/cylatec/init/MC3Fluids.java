@@ -1,7 +1,5 @@
 package cylatec.init;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.fluids.BlockFluidClassic;
@@ -16,7 +14,6 @@ public class MC3Fluids {
 	public static void init() {
 		phazon = new Fluid("phazon");
 		FluidRegistry.registerFluid(phazon);
-		phazonLiquid = new BlockFluidClassic(phazon, Material.field_151586_h).func_149663_c("phazonLiquid");
-		GameRegistry.registerBlock(phazonLiquid, "phazonLiquid");
+		phazonLiquid = MC3Blocks.register(new BlockFluidClassic(phazon, Material.field_151586_h), "phazonLiquid");
 	}
 }
