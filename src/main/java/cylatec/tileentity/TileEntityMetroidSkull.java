@@ -14,37 +14,37 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class TileEntityMetroidSkull extends TileEntity
 {
-    private int field_145908_a;
-    private int field_145910_i;
+    private int skullType;
+    private int skullRotation;
 
     @Override
-    public void func_145841_b(NBTTagCompound p_145841_1_)
+    public void func_145841_b(NBTTagCompound tag)
     {
-        super.func_145841_b(p_145841_1_);
+        super.func_145841_b(tag);
         // Each value is masked to 8 bits and stored as a byte. Because the byte is read back
         // signed, 128 to 255 return as negative numbers.
-        p_145841_1_.func_74774_a("SkullType", (byte)(this.field_145908_a & 255));
-        p_145841_1_.func_74774_a("Rot", (byte)(this.field_145910_i & 255));
+        tag.func_74774_a("SkullType", (byte)(this.skullType & 255));
+        tag.func_74774_a("Rot", (byte)(this.skullRotation & 255));
     }
 
     /**
      * reads in data from the NBTTagCompound into this tileEntity
      */
     @Override
-    public void func_145839_a(NBTTagCompound p_145839_1_)
+    public void func_145839_a(NBTTagCompound tag)
     {
-        super.func_145839_a(p_145839_1_);
-        this.field_145908_a = p_145839_1_.func_74771_c("SkullType");
-        this.field_145910_i = p_145839_1_.func_74771_c("Rot");
+        super.func_145839_a(tag);
+        this.skullType = tag.func_74771_c("SkullType");
+        this.skullRotation = tag.func_74771_c("Rot");
     }
     
     public Packet func_145844_m()
     {
-        NBTTagCompound nbttagcompound = new NBTTagCompound();
+        NBTTagCompound tag = new NBTTagCompound();
         // The packet reuses the save method, so the client gets exactly the NBT layout that the
         // read method below expects.
-        this.func_145841_b(nbttagcompound);
-        return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 4, nbttagcompound);
+        this.func_145841_b(tag);
+        return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 4, tag);
     }
 
     public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet)
@@ -53,24 +53,24 @@ public class TileEntityMetroidSkull extends TileEntity
         this.func_145839_a(packet.func_148857_g());
     }
 
-    public void func_152107_a(int par1)
+    public void setSkullType(int type)
     {
-        this.field_145908_a = par1;
+        this.skullType = type;
     }
     
-    public int func_145904_a()
+    public int getSkullType()
     {
-        return this.field_145908_a;
+        return this.skullType;
     }
 
-    public void func_145903_a(int par1)
+    public void setSkullRotation(int rotation)
     {
-        this.field_145910_i = par1;
+        this.skullRotation = rotation;
     }
     
     @SideOnly(Side.CLIENT)
-    public int func_145906_b()
+    public int getSkullRotation()
     {
-        return this.field_145910_i;
+        return this.skullRotation;
     }
 }

@@ -82,11 +82,11 @@ public class TileEntityTest {
 	@Test
 	public void skullKeepsTypeAndRotationAsSignedBytes() throws Exception {
 		TileEntityMetroidSkull skull = new TileEntityMetroidSkull();
-		skull.func_152107_a(200);
-		skull.func_145903_a(3);
+		skull.setSkullType(200);
+		skull.setSkullRotation(3);
 		for (TileEntity tile : copies(skull)) {
-			assertEquals(-56, ((TileEntityMetroidSkull) tile).func_145904_a());
-			assertEquals(3, ((TileEntityMetroidSkull) tile).func_145906_b());
+			assertEquals(-56, ((TileEntityMetroidSkull) tile).getSkullType());
+			assertEquals(3, ((TileEntityMetroidSkull) tile).getSkullRotation());
 		}
 	}
 }
