@@ -33,35 +33,35 @@ public class MetroidBlockAccess implements IBlockAccess {
 	}
 
 	@Override
-	public TileEntity func_147438_o(int p_147438_1_, int p_147438_2_, int p_147438_3_) {
+	public TileEntity func_147438_o(int x, int y, int z) {
 		// Tile entities are not substituted, so callers still see TileEntityImitation at imitation
 		// positions.
-		return Minecraft.func_71410_x().field_71441_e.func_147438_o(p_147438_1_, p_147438_2_, p_147438_3_);
+		return Minecraft.func_71410_x().field_71441_e.func_147438_o(x, y, z);
 	}
 
 	@Override
-	public int func_72802_i(int p_72802_1_, int p_72802_2_, int p_72802_3_, int p_72802_4_) {
-		return Minecraft.func_71410_x().field_71441_e.func_72802_i(p_72802_1_, p_72802_2_, p_72802_3_, p_72802_4_);
+	public int func_72802_i(int x, int y, int z, int minimumLight) {
+		return Minecraft.func_71410_x().field_71441_e.func_72802_i(x, y, z, minimumLight);
 	}
 
 	@Override
-	public int func_72805_g(int p_72805_1_, int p_72805_2_, int p_72805_3_) {
-		return Minecraft.func_71410_x().field_71441_e.func_72805_g(p_72805_1_, p_72805_2_, p_72805_3_);
+	public int func_72805_g(int x, int y, int z) {
+		return Minecraft.func_71410_x().field_71441_e.func_72805_g(x, y, z);
 	}
 
 	@Override
-	public int func_72879_k(int p_72879_1_, int p_72879_2_, int p_72879_3_, int p_72879_4_) {
-		return Minecraft.func_71410_x().field_71441_e.func_72879_k(p_72879_1_, p_72879_2_, p_72879_3_, p_72879_4_);
+	public int func_72879_k(int x, int y, int z, int side) {
+		return Minecraft.func_71410_x().field_71441_e.func_72879_k(x, y, z, side);
 	}
 
 	@Override
-	public boolean func_147437_c(int p_147437_1_, int p_147437_2_, int p_147437_3_) {
-		return Minecraft.func_71410_x().field_71441_e.func_147437_c(p_147437_1_, p_147437_2_, p_147437_3_);
+	public boolean func_147437_c(int x, int y, int z) {
+		return Minecraft.func_71410_x().field_71441_e.func_147437_c(x, y, z);
 	}
 
 	@Override
-	public BiomeGenBase func_72807_a(int p_72807_1_, int p_72807_2_) {
-		return Minecraft.func_71410_x().field_71441_e.func_72807_a(p_72807_1_, p_72807_2_);
+	public BiomeGenBase func_72807_a(int x, int z) {
+		return Minecraft.func_71410_x().field_71441_e.func_72807_a(x, z);
 	}
 
 	@Override
