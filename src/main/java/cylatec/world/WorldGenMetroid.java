@@ -115,138 +115,138 @@ public class WorldGenMetroid implements IWorldGenerator {
 		}
 	}
 
-	private void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	private void generateSurface(World world, Random rand, int blockX, int blockZ) {
 		int randPosX, randPosY, randPosZ;
 		// The Y ranges here start at 0, so the ores sit in the lowest 32, 48 and 16 layers.
 		for(int i=0;i<8;i++){
-			randPosX = chunkX + rand.nextInt(16);
+			randPosX = blockX + rand.nextInt(16);
 			randPosY = rand.nextInt(32);
-			randPosZ = chunkZ + rand.nextInt(16);
+			randPosZ = blockZ + rand.nextInt(16);
 			darkOre.func_76484_a(world,rand,randPosX,randPosY,randPosZ);
 		}
 		for(int i=0;i<16;i++){
-			randPosX = chunkX + rand.nextInt(16);
+			randPosX = blockX + rand.nextInt(16);
 			randPosY = rand.nextInt(48);
-			randPosZ = chunkZ + rand.nextInt(16);
+			randPosZ = blockZ + rand.nextInt(16);
 			chozoOre.func_76484_a(world,rand,randPosX,randPosY,randPosZ);
 		}
 		for(int i=0;i<2;i++){
-			randPosX = chunkX + rand.nextInt(16);
+			randPosX = blockX + rand.nextInt(16);
 			randPosY = rand.nextInt(16);
-			randPosZ = chunkZ + rand.nextInt(16);
+			randPosZ = blockZ + rand.nextInt(16);
 			bendeziumOre.func_76484_a(world,rand,randPosX,randPosY,randPosZ);
 		}
 	}
 
-	private void generateTallonIV(World world, Random rand, int chunkX, int chunkZ) {
+	private void generateTallonIV(World world, Random rand, int blockX, int blockZ) {
 		int randPosX, randPosY, randPosZ;
 		for(int i=0;i<4;i++){
-			randPosX = chunkX + rand.nextInt(16);
+			randPosX = blockX + rand.nextInt(16);
 			randPosY = rand.nextInt(48);
-			randPosZ = chunkZ + rand.nextInt(16);
+			randPosZ = blockZ + rand.nextInt(16);
 			chozoOre.func_76484_a(world,rand,randPosX,randPosY,randPosZ);
 		}
 		for(int i=0;i<4;i++){
-			randPosX = chunkX + rand.nextInt(16);
+			randPosX = blockX + rand.nextInt(16);
 			randPosY = rand.nextInt(16);
-			randPosZ = chunkZ + rand.nextInt(16);
+			randPosZ = blockZ + rand.nextInt(16);
 			phazon1.func_76484_a(world,rand,randPosX,randPosY,randPosZ);
 		}
 		for(int i=0;i<3;i++){
-			randPosX = chunkX + rand.nextInt(16);
+			randPosX = blockX + rand.nextInt(16);
 			randPosY = rand.nextInt(16);
-			randPosZ = chunkZ + rand.nextInt(16);
+			randPosZ = blockZ + rand.nextInt(16);
 			phazonLiquid.func_76484_a(world,rand,randPosX,randPosY,randPosZ);
 		}
 
-		randPosX = chunkX + rand.nextInt(16);
+		randPosX = blockX + rand.nextInt(16);
 		// Only one lake attempt is made per chunk, in the lowest 8 layers.
 		randPosY = rand.nextInt(8);
-		randPosZ = chunkZ + rand.nextInt(16);
+		randPosZ = blockZ + rand.nextInt(16);
 		phazonLakes.func_76484_a(world,rand,randPosX,randPosY,randPosZ);
 	}
 
-	private void generateDarkAether(World world, Random rand, int chunkX, int chunkZ) {
+	private void generateDarkAether(World world, Random rand, int blockX, int blockZ) {
 		int randPosX, randPosY, randPosZ;
 
 		for(int i=0;i<16;i++){
-			randPosX = chunkX + rand.nextInt(16);
+			randPosX = blockX + rand.nextInt(16);
 			randPosY = rand.nextInt(64);
-			randPosZ = chunkZ + rand.nextInt(16);
+			randPosZ = blockZ + rand.nextInt(16);
 			lightOre.func_76484_a(world,rand,randPosX,randPosY,randPosZ);
 		}
 		for(int i=0;i<4;i++){
-			randPosX = chunkX + rand.nextInt(16);
+			randPosX = blockX + rand.nextInt(16);
 			randPosY = rand.nextInt(64);
-			randPosZ = chunkZ + rand.nextInt(16);
+			randPosZ = blockZ + rand.nextInt(16);
 			phazon2.func_76484_a(world,rand,randPosX,randPosY,randPosZ);
 		}
 		for(int i=0;i<4;i++){
-			randPosX = chunkX + rand.nextInt(16);
+			randPosX = blockX + rand.nextInt(16);
 			randPosY = rand.nextInt(48);
-			randPosZ = chunkZ + rand.nextInt(16);
+			randPosZ = blockZ + rand.nextInt(16);
 			phazonLiquid.func_76484_a(world,rand,randPosX,randPosY,randPosZ);
 		}
-		randPosX = chunkX + rand.nextInt(16);
+		randPosX = blockX + rand.nextInt(16);
 		randPosY = rand.nextInt(64);
-		randPosZ = chunkZ + rand.nextInt(16);
+		randPosZ = blockZ + rand.nextInt(16);
 		phazonLakes.func_76484_a(world,rand,randPosX,randPosY,randPosZ);
 
 		// Roughly one chunk in four gets a safe zone attempt, at Y 32 to 95.
 		if(rand.nextInt(4)==0){
-			randPosX = chunkX + rand.nextInt(16);
+			randPosX = blockX + rand.nextInt(16);
 			randPosY = 32+rand.nextInt(64);
-			randPosZ = chunkZ + rand.nextInt(16);
+			randPosZ = blockZ + rand.nextInt(16);
 			safeZones.generate(world,randPosX,randPosY,randPosZ);
 		}
 
 		// TerrainGen.generateOre fires a Forge ore event, so other handlers can cancel each vein
 		// type.
-		if(TerrainGen.generateOre(world, rand, darkCoalGen, chunkX, chunkZ, EventType.COAL)){
-			genStandardOre1(20, darkCoalGen, 0, 128,chunkX,chunkZ,rand,world);
+		if(TerrainGen.generateOre(world, rand, darkCoalGen, blockX, blockZ, EventType.COAL)){
+			genStandardOre1(20, darkCoalGen, 0, 128,blockX,blockZ,rand,world);
 		}
-		if(TerrainGen.generateOre(world, rand, darkIronGen, chunkX, chunkZ, EventType.IRON)){
-			genStandardOre1(20, darkIronGen, 0, 64,chunkX,chunkZ,rand,world);
+		if(TerrainGen.generateOre(world, rand, darkIronGen, blockX, blockZ, EventType.IRON)){
+			genStandardOre1(20, darkIronGen, 0, 64,blockX,blockZ,rand,world);
 		}
-		if(TerrainGen.generateOre(world, rand, darkGoldGen, chunkX, chunkZ, EventType.GOLD)){
-			genStandardOre1(2, darkGoldGen, 0, 32,chunkX,chunkZ,rand,world);
+		if(TerrainGen.generateOre(world, rand, darkGoldGen, blockX, blockZ, EventType.GOLD)){
+			genStandardOre1(2, darkGoldGen, 0, 32,blockX,blockZ,rand,world);
 		}
-		if(TerrainGen.generateOre(world, rand, darkLapisGen, chunkX, chunkZ, EventType.LAPIS)){
-			genStandardOre2(1, darkLapisGen, 16, 16,chunkX,chunkZ,rand,world);
+		if(TerrainGen.generateOre(world, rand, darkLapisGen, blockX, blockZ, EventType.LAPIS)){
+			genStandardOre2(1, darkLapisGen, 16, 16,blockX,blockZ,rand,world);
 		}
-		if(TerrainGen.generateOre(world, rand, darkRedstoneGen, chunkX, chunkZ, EventType.REDSTONE)){
-			genStandardOre1(8, darkRedstoneGen, 0, 16,chunkX,chunkZ,rand,world);
+		if(TerrainGen.generateOre(world, rand, darkRedstoneGen, blockX, blockZ, EventType.REDSTONE)){
+			genStandardOre1(8, darkRedstoneGen, 0, 16,blockX,blockZ,rand,world);
 		}
-		if(TerrainGen.generateOre(world, rand, darkDiamondGen, chunkX, chunkZ, EventType.DIAMOND)){
-			genStandardOre1(1, darkDiamondGen, 0, 16,chunkX,chunkZ,rand,world);
+		if(TerrainGen.generateOre(world, rand, darkDiamondGen, blockX, blockZ, EventType.DIAMOND)){
+			genStandardOre1(1, darkDiamondGen, 0, 16,blockX,blockZ,rand,world);
 		}
 	}
 
-	private void generateAether(World world, Random rand, int chunkX, int chunkZ) {
+	private void generateAether(World world, Random rand, int blockX, int blockZ) {
 		int randPosX, randPosY, randPosZ;
 		for(int i=0;i<16;i++){
-			randPosX = chunkX + rand.nextInt(16);
+			randPosX = blockX + rand.nextInt(16);
 			randPosY = rand.nextInt(64);
-			randPosZ = chunkZ + rand.nextInt(16);
+			randPosZ = blockZ + rand.nextInt(16);
 			darkOre.func_76484_a(world,rand,randPosX,randPosY,randPosZ);
 		}
-		if(TerrainGen.generateOre(world, rand, coalGen, chunkX, chunkZ, EventType.COAL)){
-			genStandardOre1(20, coalGen, 0, 128,chunkX,chunkZ,rand,world);
+		if(TerrainGen.generateOre(world, rand, coalGen, blockX, blockZ, EventType.COAL)){
+			genStandardOre1(20, coalGen, 0, 128,blockX,blockZ,rand,world);
 		}
-		if(TerrainGen.generateOre(world, rand, ironGen, chunkX, chunkZ, EventType.IRON)){
-			genStandardOre1(20, ironGen, 0, 64,chunkX,chunkZ,rand,world);
+		if(TerrainGen.generateOre(world, rand, ironGen, blockX, blockZ, EventType.IRON)){
+			genStandardOre1(20, ironGen, 0, 64,blockX,blockZ,rand,world);
 		}
-		if(TerrainGen.generateOre(world, rand, goldGen, chunkX, chunkZ, EventType.GOLD)){
-			genStandardOre1(2, goldGen, 0, 32,chunkX,chunkZ,rand,world);
+		if(TerrainGen.generateOre(world, rand, goldGen, blockX, blockZ, EventType.GOLD)){
+			genStandardOre1(2, goldGen, 0, 32,blockX,blockZ,rand,world);
 		}
-		if(TerrainGen.generateOre(world, rand, lapisGen, chunkX, chunkZ, EventType.LAPIS)){
-			genStandardOre2(1, lapisGen, 16, 16,chunkX,chunkZ,rand,world);
+		if(TerrainGen.generateOre(world, rand, lapisGen, blockX, blockZ, EventType.LAPIS)){
+			genStandardOre2(1, lapisGen, 16, 16,blockX,blockZ,rand,world);
 		}
-		if(TerrainGen.generateOre(world, rand, redstoneGen, chunkX, chunkZ, EventType.REDSTONE)){
-			genStandardOre1(8, redstoneGen, 0, 16,chunkX,chunkZ,rand,world);
+		if(TerrainGen.generateOre(world, rand, redstoneGen, blockX, blockZ, EventType.REDSTONE)){
+			genStandardOre1(8, redstoneGen, 0, 16,blockX,blockZ,rand,world);
 		}
-		if(TerrainGen.generateOre(world, rand, diamondGen, chunkX, chunkZ, EventType.DIAMOND)){
-			genStandardOre1(1, diamondGen, 0, 16,chunkX,chunkZ,rand,world);
+		if(TerrainGen.generateOre(world, rand, diamondGen, blockX, blockZ, EventType.DIAMOND)){
+			genStandardOre1(1, diamondGen, 0, 16,blockX,blockZ,rand,world);
 		}
 	}
 	
@@ -254,31 +254,31 @@ public class WorldGenMetroid implements IWorldGenerator {
 	 * Places size veins with Y uniform in [minY, maxY). maxY must exceed minY, because
 	 * Random.nextInt throws for a bound of 0 or less.
 	 */
-	protected void genStandardOre1(int size,WorldGenerator gen,int minY,int maxY,int chunkX,int chunkZ,Random random,World world)
+	protected void genStandardOre1(int size,WorldGenerator gen,int minY,int maxY,int blockX,int blockZ,Random random,World world)
 	{
-		for (int l = 0; l < size; l++)
+		for (int i = 0; i < size; i++)
 		{
-			int i1 = chunkX + random.nextInt(16);
+			int x = blockX + random.nextInt(16);
 			// Example: minY 0 and maxY 16 give Y 0 to 15.
-			int j1 = random.nextInt(maxY - minY) + minY;
-			int k1 = chunkZ + random.nextInt(16);
-			gen.func_76484_a(world, random, i1, j1, k1);
+			int y = random.nextInt(maxY - minY) + minY;
+			int z = blockZ + random.nextInt(16);
+			gen.func_76484_a(world, random, x, y, z);
 		}
 	}
 	/**
 	 * Y is the sum of two uniform draws, so it clusters around average. deviation must be
 	 * positive.
 	 */
-	protected void genStandardOre2(int size,WorldGenerator gen,int average,int deviation,int chunkX,int chunkZ,Random random,World world)
+	protected void genStandardOre2(int size,WorldGenerator gen,int average,int deviation,int blockX,int blockZ,Random random,World world)
 	{
-		for (int l = 0; l < size; l++)
+		for (int i = 0; i < size; i++)
 		{
-			int i1 = chunkX + random.nextInt(16);
+			int x = blockX + random.nextInt(16);
 			// Range is average-deviation to average+deviation-2. With 16 and 16 that is 0 to 30,
 			// peaking near 15.
-			int j1 = random.nextInt(deviation)+random.nextInt(deviation)+(average-deviation);
-			int k1 = chunkZ + random.nextInt(16);
-			gen.func_76484_a(world, random, i1, j1, k1);
+			int y = random.nextInt(deviation)+random.nextInt(deviation)+(average-deviation);
+			int z = blockZ + random.nextInt(16);
+			gen.func_76484_a(world, random, x, y, z);
 		}
 	}
 }
