@@ -72,11 +72,11 @@ public class TileEntityLightAura extends TileEntity {
 		// Steps of 0.05 take 20 updates to go from 0 to 1. Float rounding means size can end
 		// slightly past 1 or 0 rather than exactly on it.
 		if (size < 1 && mode > 0) {
-			size=(float) (this.size+0.05);
+			size += 0.05;
 		}
 		// prevSize is stored before this change so both values describe the same update step.
 		if (size > 0 && mode == 0) {
-			size=(float) (this.size-0.05);
+			size -= 0.05;
 		}
 	}
 	
